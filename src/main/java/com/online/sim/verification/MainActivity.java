@@ -1,13 +1,13 @@
 package com.online.sim.verification;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
     public TextView simVerificationView;
     public TextView deviceVerificationView;
